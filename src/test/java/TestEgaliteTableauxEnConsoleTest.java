@@ -19,9 +19,8 @@ public class TestEgaliteTableauxEnConsoleTest {
         return tampon.toString().split("\\R");
     }
 
-    private static void assertValeur(String ligne, int borne) {
-        int valeur = Integer.parseInt(ligne);
-        assertTrue(ligne, valeur >= 0 && valeur <= borne);
+    private static void assertValeur(int valeur, int borne) {
+        assertTrue(String.valueOf(valeur), valeur >= 0 && valeur <= borne);
     }
 
     @Test
@@ -29,7 +28,7 @@ public class TestEgaliteTableauxEnConsoleTest {
         String[] l = lignes(() -> TestEgaliteTableauxEnConsole.main(new String[0]));
         assertEquals(23, l.length);
         for (int i : new int[] {1, 2, 3, 6, 7, 8}) {
-            assertValeur(l[i], 3);
+            assertValeur(Integer.parseInt(l[i]), 3);
         }
         assertTrue(l[10].equals("Tableaux identiques") || l[10].equals("Tableaux differents"));
         String[] fixes = {"1", "-1", "3"};
@@ -50,7 +49,7 @@ public class TestEgaliteTableauxEnConsoleTest {
         TestEgaliteTableauxEnConsole.initialisationTableau(tableau, 3);
         boolean[] vus = new boolean[4];
         for (int valeur : tableau) {
-            assertValeur(String.valueOf(valeur), 3);
+            assertValeur(valeur, 3);
             vus[valeur] = true;
         }
         assertArrayEquals(new boolean[] {true, true, true, true}, vus);
